@@ -1,0 +1,91 @@
+package com.google.android.gms.ads;
+
+import android.location.Location;
+import android.os.Bundle;
+
+import b.b.b.a.c.ge;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+
+import java.util.Date;
+
+public final class d_2 {
+    private final ge b_3;
+    public static final String a = ge.a;
+
+    /**
+     * The request wraps a ge built from the builder's state at the time a() is called.
+     */
+    private d_2(Builder builder) {
+        this.b_3 = new ge(builder.a);
+    }
+
+    public ge a() {
+        return this.b_3;
+    }
+
+    public static final class Builder {
+        private final ge.zza a;
+
+        public Builder() {
+            this.a = new ge.zza();
+            // Every new builder starts by passing the constant a to b.
+            this.a.b(d_2.a);
+        }
+
+        public d_2.Builder a(int gender) {
+            this.a.a(gender);
+            return this;
+        }
+
+        public d_2.Builder a(Location location) {
+            this.a.a(location);
+            return this;
+        }
+
+        public d_2.Builder a(Class<? extends com.google.android.gms.ads.d.b_2> adapterClass,
+                             Bundle extras) {
+            this.a.a(adapterClass, extras);
+            // extras is read only for AdMobAdapter, where it must be non-null. A true
+            // "_emulatorLiveAds" also passes the constant a to c.
+            if(adapterClass.equals(AdMobAdapter.class) && extras.getBoolean("_emulatorLiveAds")) {
+                this.a.c(d_2.a);
+            }
+
+            return this;
+        }
+
+        public d_2.Builder a(String keyword) {
+            this.a.a(keyword);
+            return this;
+        }
+
+        public d_2.Builder a(Date birthday) {
+            this.a.a(birthday);
+            return this;
+        }
+
+        public d_2.Builder a(boolean
+                                     tagForChildDirectedTreatment) {
+            this.a.a(tagForChildDirectedTreatment);
+            return this;
+        }
+
+        /**
+         * Each call returns a new request, and the builder stays usable for further calls.
+         */
+        public d_2 a() {
+            return new d_2(this);
+        }
+
+        public d_2.Builder b(String deviceId) {
+            this.a.b(deviceId);
+            return this;
+        }
+
+        public d_2.Builder b(boolean manualImpressionsEnabled) {
+            this.a.b(manualImpressionsEnabled);
+            return this;
+        }
+    }
+}
