@@ -1021,7 +1021,7 @@ public class DescriptionFragment extends Fragment {
                     if (pProblem.equals("Fruit macro cracking")) {logSelection("Selected Plant Name = "+pName+" ,Category = "+categoryName+" , Problem Name = "+pProblem);
                         mainTitle = getResources().getString(R.string.Tomato_Fruit_Macro_Cracking_Title);
                         descriptionText = getResources().getString(R.string.Tomato_Fruit_Macro_Cracking);
-                        recommText = getResources().getString(R.string.Tomato_Fruit_Macro_Cracking_Title);
+                        recommText = getResources().getString(R.string.Tomato_Fruit_Macro_Cracking_IPM_Recomm);
 
 
                         mainTitleView.setText(mainTitle);

@@ -121,6 +121,7 @@ public class EfficacyFragment extends Fragment
 
 
         activeIngredientDatabase = new DatabaseHelper(getContext());
+        activeIngredientDatabase.prepareDatabase();
 
         messageView = (TextView) rootView.findViewById(R.id.textview1);
         titleButton=(Button) rootView.findViewById(R.id.txtNote_Title);

@@ -741,7 +741,7 @@ public class SymptomImagesFragment extends android.support.v4.app.Fragment {
 
                     }
 
-                    if(symptomValue.equals("Root knot")){
+                    if(symptomValue.equals("Root knot Nematodes")){
                         firstImageView.setImageResource(0);
                         firstImageView.setImageDrawable(getResources().getDrawable(R.drawable.img_pepper_disease_rootknot1));
                         firstImageView.getScaleType();
@@ -1126,8 +1126,8 @@ public class SymptomImagesFragment extends android.support.v4.app.Fragment {
 
                     }
 
-                    // The match text is "Nematods", while the drawables are named nematodes.
-                    if(symptomValue.equals("Nematods")){
+                    // The match text is "Root knot Nematodes", while the drawables are named nematodes.
+                    if(symptomValue.equals("Root knot Nematodes")){
                         firstImageView.setImageResource(0);
                         firstImageView.setImageDrawable(getResources().getDrawable(R.drawable.img_tomato_disease_nematodes1));
                         firstImageView.getScaleType();
@@ -1144,7 +1144,7 @@ public class SymptomImagesFragment extends android.support.v4.app.Fragment {
 
                     // The parenthesized abbreviation is part of the key, so "(ToMV)" must be
                     // included exactly.
-                    if(symptomValue.equals("Tomato mosaic varius (ToMV)")){
+                    if(symptomValue.equals("Tomato mosaic virus (ToMV)")){
                         firstImageView.setImageResource(0);
                         firstImageView.setImageDrawable(getResources().getDrawable(R.drawable.img_tomato_disease_tmv1));
                         firstImageView.getScaleType();

@@ -33,7 +33,7 @@ public final class h {
     /**
      * adRequest must be non-null, because only its wrapped ge is passed on.
      */
-    public void a(d_2 adRequest) {
+    public void a(AdRequest adRequest) {
         this.a.a(adRequest.a());
     }
 

@@ -6,11 +6,11 @@ import b.b.b.a.c.le;
 
 import com.google.android.gms.internal.zzfc;
 
-public abstract class i {
-    public i() {
+public abstract class MobileAds {
+    public MobileAds() {
     }
 
-    public static void a(Context context, String appId) {
+    public static void initialize(Context context, String appId) {
         // Same as the three-argument form with no settings.
         a(context, appId, (Settings)null);
     }

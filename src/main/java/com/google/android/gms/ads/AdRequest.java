@@ -9,14 +9,14 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 
 import java.util.Date;
 
-public final class d_2 {
+public final class AdRequest {
     private final ge b_3;
     public static final String a = ge.a;
 
     /**
-     * The request wraps a ge built from the builder's state at the time a() is called.
+     * The request wraps a ge built from the builder's state at the time build() is called.
      */
-    private d_2(Builder builder) {
+    private AdRequest(Builder builder) {
         this.b_3 = new ge(builder.a);
     }
 
@@ -30,42 +30,42 @@ public final class d_2 {
         public Builder() {
             this.a = new ge.zza();
             // Every new builder starts by passing the constant a to b.
-            this.a.b(d_2.a);
+            this.a.b(AdRequest.a);
         }
 
-        public d_2.Builder a(int gender) {
+        public AdRequest.Builder a(int gender) {
             this.a.a(gender);
             return this;
         }
 
-        public d_2.Builder a(Location location) {
+        public AdRequest.Builder a(Location location) {
             this.a.a(location);
             return this;
         }
 
-        public d_2.Builder a(Class<? extends com.google.android.gms.ads.d.b_2> adapterClass,
+        public AdRequest.Builder a(Class<? extends com.google.android.gms.ads.d.b_2> adapterClass,
                              Bundle extras) {
             this.a.a(adapterClass, extras);
             // extras is read only for AdMobAdapter, where it must be non-null. A true
             // "_emulatorLiveAds" also passes the constant a to c.
             if(adapterClass.equals(AdMobAdapter.class) && extras.getBoolean("_emulatorLiveAds")) {
-                this.a.c(d_2.a);
+                this.a.c(AdRequest.a);
             }
 
             return this;
         }
 
-        public d_2.Builder a(String keyword) {
+        public AdRequest.Builder a(String keyword) {
             this.a.a(keyword);
             return this;
         }
 
-        public d_2.Builder a(Date birthday) {
+        public AdRequest.Builder a(Date birthday) {
             this.a.a(birthday);
             return this;
         }
 
-        public d_2.Builder a(boolean
+        public AdRequest.Builder a(boolean
                                      tagForChildDirectedTreatment) {
             this.a.a(tagForChildDirectedTreatment);
             return this;
@@ -74,16 +74,16 @@ public final class d_2 {
         /**
          * Each call returns a new request, and the builder stays usable for further calls.
          */
-        public d_2 a() {
-            return new d_2(this);
+        public AdRequest build() {
+            return new AdRequest(this);
         }
 
-        public d_2.Builder b(String deviceId) {
+        public AdRequest.Builder b(String deviceId) {
             this.a.b(deviceId);
             return this;
         }
 
-        public d_2.Builder b(boolean manualImpressionsEnabled) {
+        public AdRequest.Builder b(boolean manualImpressionsEnabled) {
             this.a.b(manualImpressionsEnabled);
             return this;
         }

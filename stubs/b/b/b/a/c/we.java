@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK (an ad service, not rebuilt): only the members this app calls; it shows and sends nothing.
+package b.b.b.a.c;
+
+import com.google.android.gms.ads.j;
+
+public final class we {
+    public we(j.VideoLifecycleCallbacks callbacks) {
+    }
+}

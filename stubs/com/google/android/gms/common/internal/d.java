@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK (an ad service, not rebuilt): only the members this app calls; it shows and sends nothing.
+package com.google.android.gms.common.internal;
+
+public final class d {
+    public static <T> T a(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}
