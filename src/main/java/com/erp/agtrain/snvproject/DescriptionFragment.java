@@ -547,9 +547,9 @@ public class DescriptionFragment extends Fragment {
                     }
 
                     if (pProblem.equals("Vegetable leaf miner")) {logSelection("Selected Plant Name = "+pName+" ,Category = "+categoryName+" , Problem Name = "+pProblem);
-                        mainTitle = getResources().getString(R.string.Pepper_Bollworm_Title);
-                        descriptionText = getResources().getString(R.string.Pepper_Bollworm);
-                        recommText = getResources().getString(R.string.Pepper_Bollworm_IPM_Recomm);
+                        mainTitle = getResources().getString(R.string.Pepper_Vegetable_Leaf_Miner_Title);
+                        descriptionText = getResources().getString(R.string.Pepper_Vegetable_Leaf_Miner);
+                        recommText = getResources().getString(R.string.Pepper_Vegetable_Leaf_Miner_IPM_Recomm);
 
                         mainTitleView.setText(mainTitle);
                         descriptionView.setText(descriptionText);

@@ -51,7 +51,7 @@ public class problem_category extends android.support.v7.app.AppCompatActivity {
         String[] categoryCounts1={"3","8","3"}; //number of problems in each category for Cabbage
         String[] categoryCounts2={"2","5","3"};  //number of problems in each category for Onion
         String[] categoryCounts3={"7","5","2"};  //number of problems in each category for Pepper
-        String[] categoryCounts4={"8","16","5"};  //number of problems in each category for Tomato
+        String[] categoryCounts4={"8","17","5"};  //number of problems in each category for Tomato
 
         //Set the page header according to the selected Plant(Cabbage,Tomato,Onion or Pepper in our case)
         if(plantName.equals("Cabbage"))

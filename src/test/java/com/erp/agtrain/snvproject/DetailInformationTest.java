@@ -130,4 +130,11 @@ public class DetailInformationTest {
         assertEquals("Confikil 350 SC", ((TextView) tradeNames.getChildAt(0)).getText().toString());
         assertEquals("Imidor 200 SL", ((TextView) tradeNames.getChildAt(1)).getText().toString());
     }
+
+    @Test
+    public void aProblemWithoutProductsListsNoneOfThePreviousOnes() {
+        open("Cabbage", "Pest", "Aphids");
+        Detail_Information activity = open("Tomato", "Pest", "Cutworm");
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
 }

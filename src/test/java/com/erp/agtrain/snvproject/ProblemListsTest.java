@@ -26,7 +26,7 @@ public class ProblemListsTest {
                 ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
 
         ListView list = (ListView) activity.findViewById(R.id.category_List_view);
-        String[][] rows = {{"Pest", "ነፍሳት", "8"}, {"Disease", "በሽታ", "16"}, {"Disorder", "የአበቃቀል ጉድለት", "5"}};
+        String[][] rows = {{"Pest", "ነፍሳት", "8"}, {"Disease", "በሽታ", "17"}, {"Disorder", "የአበቃቀል ጉድለት", "5"}};
         assertEquals(rows.length, list.getAdapter().getCount());
         for (int i = 0; i < rows.length; i++) {
             View row = list.getAdapter().getView(i, null, list);
@@ -39,6 +39,9 @@ public class ProblemListsTest {
         assertEquals(problem_subCategory.class.getName(), next.getComponent().getClassName());
         assertEquals("Tomato", next.getStringExtra("Plant_Name"));
         assertEquals("Disease", next.getStringExtra("Category"));
+        problem_subCategory problems = Robolectric.buildActivity(problem_subCategory.class, next).setup().get();
+        ListView problemList = (ListView) problems.findViewById(R.id.sub_category_List_view);
+        assertEquals(rows[1][2], String.valueOf(problemList.getAdapter().getCount()));
     }
 
     @Test

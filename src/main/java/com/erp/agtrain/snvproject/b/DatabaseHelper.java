@@ -244,6 +244,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 EfficacyFragment.activeIngredients[cursor.getPosition()][1] = cursor.getString(1);
                 cursor.moveToNext();
             }
+        } else {
+            // A problem without products must not list the previous problem's ingredients.
+            EfficacyFragment.activeIngredients = null;
         }
         cursor.close();
         close();
