@@ -2,10 +2,9 @@
 package com.google.android.gms.common.internal;
 
 public final class d {
-    public static <T> T a(T value, String message) {
+    public static void a(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }
-        return value;
     }
 }
