@@ -134,7 +134,7 @@ public class DetailInformationTest {
     @Test
     public void aProblemWithoutProductsListsNoneOfThePreviousOnes() {
         open("Cabbage", "Pest", "Aphids");
-        Detail_Information activity = open("Tomato", "Pest", "Cutworm");
+        Detail_Information activity = open("Tomato", "Pest", "A pest that the file does not hold");
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }
