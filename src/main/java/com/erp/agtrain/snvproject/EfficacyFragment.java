@@ -64,6 +64,7 @@ public class EfficacyFragment extends Fragment
     private OnFragmentInteractionListener listener;
     TextView recommendationView,messageView;
     private AdView adView;
+    private ObjectAnimator blinkAnimator;
     Dialog popupDialog;
 
     public EfficacyFragment()
@@ -188,6 +189,14 @@ public class EfficacyFragment extends Fragment
         listener = null;
     }
 
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        // The endless blink belongs to this view; onCreateView starts a new one for the next view.
+        blinkAnimator.cancel();
+    }
+
     private void buildBulletList(String content) {
         String[] lines = content.split("\n");
         final int BULLET_GAP_WIDTH = (int)dpToPx(14);
@@ -228,6 +237,7 @@ public class EfficacyFragment extends Fragment
         anim.setRepeatCount(Animation.INFINITE);
 
         anim.start();
+        blinkAnimator = anim;
     }
 
     /**

@@ -25,13 +25,14 @@ public class problem_category extends android.support.v7.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Below, a fresh start applies the stored language. A restored instance only reads back
-        // the value saved under "Lang".
+        // Below, a fresh start applies the stored language. A restored instance applies the value
+        // saved under "Lang".
         setContentView(R.layout.activity_problem_category);
         //check saved instance of bundle is null or not
-        if (savedInstanceState != null)
+        if (savedInstanceState != null) {
             language=savedInstanceState.getString("Lang");
-        else
+            setLanguage(language);
+        } else
             applyStoredLanguage();  //function that applies the stored application language (Amharic or English)
         Intent i=getIntent();
         // A missing extra leaves this null, and the equals calls below then throw. An unknown name

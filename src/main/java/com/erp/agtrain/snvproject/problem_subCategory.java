@@ -39,9 +39,10 @@ public class problem_subCategory extends AppCompatActivity {
         setContentView(R.layout.activity_problem_sub_category);
 
         // On re-creation the language comes from the bundle key "Lang" written in
-        // onSaveInstanceState. Otherwise the stored preference is applied to the resources.
+        // onSaveInstanceState. Otherwise the stored preference. Either is applied to the resources.
         if(savedInstanceState!= null){
             language = savedInstanceState.getString("Lang");
+            applyLanguage(language);
         }
         else
         {

@@ -61,6 +61,14 @@ public class DetailInformationTest {
     }
 
     @Test
+    public void pepperVegetableLeafMinerShowsItsOwnPage() {
+        Detail_Information activity = open("Pepper", "Pest", "Vegetable leaf miner");
+        assertEquals("Vegetable leaf miner", text(activity, R.id.detailInfo_MainTitle).getText().toString());
+        assertEquals(activity.getString(R.string.Pepper_Vegetable_Leaf_Miner),
+                text(activity, R.id.detailInfo_body_Description).getText().toString());
+    }
+
+    @Test
     public void tabsAndPagesStayInStep() {
         Detail_Information activity = open("Cabbage", "Pest", "Aphids");
         TabLayout tabs = (TabLayout) activity.findViewById(R.id.tab_layout);

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ListView;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProblemListsTest {
@@ -58,6 +61,20 @@ public class ProblemListsTest {
         assertEquals("Onion", next.getStringExtra("Plant_Name"));
         assertEquals("Pest", next.getStringExtra("Category"));
         assertEquals("Thrips", next.getStringExtra("problemName"));
+    }
+
+    @Test
+    public void bothListsRecreatedFromSavedStateKeepTheChosenLanguage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("Settings", Context.MODE_PRIVATE).edit()
+                .putString("My_Lang", "am").commit();
+        Bundle saved = new Bundle();
+        saved.putString("Lang", "am"); // what both lists save; the system language stays English
+        Intent intent = new Intent().putExtra("Plant_Name", "Tomato").putExtra("Category", "Pest");
+        Activity problems = Robolectric.buildActivity(problem_subCategory.class, intent).setup(saved).get();
+        assertEquals("ችግሮች", ((Toolbar) problems.findViewById(R.id.toolbar)).getTitle().toString());
+        RuntimeEnvironment.setQualifiers("en"); // the system language again, as after the process was killed
+        Activity categories = Robolectric.buildActivity(problem_category.class, intent).setup(saved).get();
+        assertEquals("ቲማቲም የችግር ዓይነቶች", ((Toolbar) categories.findViewById(R.id.toolbar)).getTitle().toString());
     }
 
     private static Intent tap(Activity activity, ListView list, int position) {
