@@ -116,26 +116,26 @@ public class DescriptionFragment extends Fragment {
 
 
 
-        // The layout must contain an AdView with this id, or the cast and loadAd fail.
-        adView = (AdView) view.findViewById(R.id.adView);
+        // The layout must contain an AdView with this id, or loadAd fails.
+        adView = view.findViewById(R.id.adView);
         // This builds a default request with no targeting options.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // The title, description and recommendation views keep their layout text unless
         // showProblemDetails finds a matching problem below.
-        mainTitleView = (TextView)view.findViewById(R.id.detailInfo_MainTitle);
+        mainTitleView = view.findViewById(R.id.detailInfo_MainTitle);
 
 
 
 
-        recommendationTitleView = (TextView)view.findViewById(R.id.detailInfo_RecommendationTitle);
+        recommendationTitleView = view.findViewById(R.id.detailInfo_RecommendationTitle);
 
 
-        descriptionView = (TextView)view.findViewById(R.id.detailInfo_body_Description);
+        descriptionView = view.findViewById(R.id.detailInfo_body_Description);
 
 
-        recommendationBodyView = (TextView)view.findViewById(R.id.detailInfo_Recommendation_Body);
+        recommendationBodyView = view.findViewById(R.id.detailInfo_Recommendation_Body);
 
         // This runs while the fragment is attached, which getResources inside it requires.
         showProblemDetails();

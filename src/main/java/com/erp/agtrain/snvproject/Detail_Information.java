@@ -25,16 +25,16 @@ public class Detail_Information extends AppCompatActivity implements
 
         Intent intent = getIntent();
         String problemName = intent.getStringExtra("problemName");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(problemName);
         setSupportActionBar(toolbar);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         tabLayout.addTab(tabLayout.newTab().setText(R.string.tab_description));
         tabLayout.addTab(tabLayout.newTab().setText(R.string.tab_treatment));
         tabLayout.addTab(tabLayout.newTab().setText(R.string.tab_symptoms));
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        ViewPager viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount(),
                 intent.getStringExtra("Plant_Name"), intent.getStringExtra("Category"), problemName));
         // Swipes move the tab indicator, and tab taps move the pager.

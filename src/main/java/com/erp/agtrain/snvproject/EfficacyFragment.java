@@ -91,9 +91,9 @@ public class EfficacyFragment extends Fragment
      */
     final void showPopup(){
         popupDialog.setContentView(R.layout.custome_popup_layout);
-        closeImage = (ImageView) popupDialog.findViewById(R.id.imgClose);
+        closeImage = popupDialog.findViewById(R.id.imgClose);
 
-        popupAcceptButton = (Button) popupDialog.findViewById(R.id.btnAccept);
+        popupAcceptButton = popupDialog.findViewById(R.id.btnAccept);
         closeImage.setOnClickListener(new DismissDialogListener(this));
         popupAcceptButton.setOnClickListener(new DismissDialogAltListener(this));
         popupDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -109,11 +109,11 @@ public class EfficacyFragment extends Fragment
     {
 
         View rootView = inflater.inflate(R.layout.fragment_efficacy, container, false);
-        recommendationView = (TextView) rootView.findViewById(R.id.tvRecomm);
+        recommendationView = rootView.findViewById(R.id.tvRecomm);
 
         MobileAds.initialize(rootView.getContext(), "ca-app-pub-0000000000000000/0000000000");
 
-        adView = (AdView) rootView.findViewById(R.id.adView2);
+        adView = rootView.findViewById(R.id.adView2);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -124,9 +124,9 @@ public class EfficacyFragment extends Fragment
         activeIngredientDatabase = new DatabaseHelper(getContext());
         activeIngredientDatabase.prepareDatabase();
 
-        messageView = (TextView) rootView.findViewById(R.id.textview1);
-        titleButton=(Button) rootView.findViewById(R.id.txtNote_Title);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        messageView = rootView.findViewById(R.id.textview1);
+        titleButton=rootView.findViewById(R.id.txtNote_Title);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
 
         // loadRecommendations toggles the visibility of recyclerView, recommendationView,
         // messageView and titleButton, and uses activeIngredientDatabase. All of them must be
@@ -149,8 +149,8 @@ public class EfficacyFragment extends Fragment
 
 
 
-         acceptButton = (Button)rootView.findViewById(R.id.btnAccept);
-         closeImage = (ImageView)rootView.findViewById(R.id.imgClose);
+         acceptButton = rootView.findViewById(R.id.btnAccept);
+         closeImage = rootView.findViewById(R.id.imgClose);
         // The title button opens the popup.
         titleButton.setOnClickListener(new EfficacyPopupClickListener(this));
 
@@ -469,8 +469,8 @@ public class EfficacyFragment extends Fragment
             MyViewHolder(View itemView) {
                 super(itemView);
                 context = itemView.getContext();
-                titleView = (TextView) itemView.findViewById(R.id.txtParentActiveIngredient);
-                childContainer= (LinearLayout) itemView.findViewById(R.id.child_items);
+                titleView = itemView.findViewById(R.id.txtParentActiveIngredient);
+                childContainer= itemView.findViewById(R.id.child_items);
                 // Children start collapsed.
                 childContainer.setVisibility(View.GONE);
 

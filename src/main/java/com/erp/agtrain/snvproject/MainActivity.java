@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         // Applied before setContentView, so recreate() inflates the chosen language.
         setLocale(getSharedPreferences("Settings", MODE_PRIVATE).getString("My_Lang", "en"));
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.app_name);
         setSupportActionBar(toolbar);
 

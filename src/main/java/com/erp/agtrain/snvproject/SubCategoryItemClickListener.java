@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.TextView;
 
 class SubCategoryItemClickListener implements AdapterView.OnItemClickListener{
     final problem_subCategory subCategory;
@@ -16,7 +15,7 @@ class SubCategoryItemClickListener implements AdapterView.OnItemClickListener{
 
         // The text shown in the row becomes the problemName extra. Row text must therefore be the
         // exact problem name that the later screens compare against.
-        subCategory.headerTextView = (TextView) view.findViewById(R.id.subMenu_English);
+        subCategory.headerTextView = view.findViewById(R.id.subMenu_English);
         String problemName = subCategory.headerTextView.getText().toString();  //get problem name of the selected problem
 
         Bundle b = new Bundle();

@@ -84,9 +84,9 @@ public class SymptomImagesFragment extends android.support.v4.app.Fragment {
 
         // All three ids must exist in the layout inflated in onCreateView; findViewById returns
         // null for an id it cannot find.
-        firstImageView = (ZoomageView)view.findViewById(R.id.ZoomageView1);
-        secondImageView = (ZoomageView)view.findViewById(R.id.ZoomageView2);
-        thirdImageView = (ZoomageView)view.findViewById(R.id.ZoomageView3);
+        firstImageView = view.findViewById(R.id.ZoomageView1);
+        secondImageView = view.findViewById(R.id.ZoomageView2);
+        thirdImageView = view.findViewById(R.id.ZoomageView3);
         final int sdk = android.os.Build.VERSION.SDK_INT;
 
         // Called only after all three views are assigned, because every matching branch writes to
@@ -110,9 +110,9 @@ public class SymptomImagesFragment extends android.support.v4.app.Fragment {
         // repeats this call.
         MobileAds.initialize(fragmentSymptomImages.getContext(),"YOUR_ADMOB_APP_ID");
 
-        // The ad view must be present in the fragment_images_symptom layout, or the cast result is
+        // The ad view must be present in the fragment_images_symptom layout, or the lookup is
         // null and loadAd throws.
-        adView= (AdView)fragmentSymptomImages.findViewById(R.id.adView3);
+        adView= fragmentSymptomImages.findViewById(R.id.adView3);
         // A default request with no extra targeting or options.
         AdRequest request = new AdRequest.Builder().build();
         // A new ad is requested on each view creation. Loading finishes asynchronously, after this

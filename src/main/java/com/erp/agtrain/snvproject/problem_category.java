@@ -38,8 +38,8 @@ public class problem_category extends android.support.v7.app.AppCompatActivity {
         // A missing extra leaves this null, and the equals calls below then throw. An unknown name
         // gets no title and no action bar.
         plantName=i.getStringExtra("Plant_Name"); //get the plant name(Cabage,Tomato,Onion or Pepper in our case)
-        Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
-        categoryList=(ListView)findViewById(R.id.category_List_view);
+        Toolbar toolbar=findViewById(R.id.toolbar);
+        categoryList=findViewById(R.id.category_List_view);
 
         // Category(Pest/Disease/Disorder) and its details
         String[] categoryImages={String.valueOf(R.drawable.pest),String.valueOf(R.drawable.disease),String.valueOf(R.drawable.disorder_edited)};

@@ -74,12 +74,12 @@ public class problem_subCategory extends AppCompatActivity {
         category=intent.getStringExtra("Category");
 
         //Implement ToolBar
-        Toolbar toolbar =(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar =findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.subCategory_Activity_Title));
         setSupportActionBar(toolbar);
 
 
-        listView=(ListView)findViewById(R.id.sub_category_List_view);
+        listView=findViewById(R.id.sub_category_List_view);
 
         // The listener is bound to the ListView itself, so it may be set before the adapter.
         setUpListClickListener();

@@ -67,13 +67,13 @@ public class ProblemListAdapter extends BaseAdapter {
                     LayoutInflater.from(context).
                             inflate(R.layout.problem_list, null);
             holder.englishName =
-                    (TextView) convertView.findViewById(R.id.englishName_textView);
+                    convertView.findViewById(R.id.englishName_textView);
             holder.amharicName=
-                    (TextView) convertView.findViewById(R.id.amharicName_textView);
+                    convertView.findViewById(R.id.amharicName_textView);
             holder.count=
-                    (TextView) convertView.findViewById(R.id.count_textView);
+                    convertView.findViewById(R.id.count_textView);
             holder.image =
-                    (ImageView) convertView.findViewById(R.id.problem_imageView);
+                    convertView.findViewById(R.id.problem_imageView);
 
             // The holder is kept on the view so a recycled row can reuse it.
             convertView.setTag(holder);

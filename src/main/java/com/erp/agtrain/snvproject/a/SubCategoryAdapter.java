@@ -58,9 +58,9 @@ public class SubCategoryAdapter extends BaseAdapter {
                     LayoutInflater.from(context).
                             inflate(R.layout.sub_category_list, null);
             holder.englishName =
-                    (TextView) convertView.findViewById(R.id.subMenu_English);
+                    convertView.findViewById(R.id.subMenu_English);
             holder.amharicName=
-                    (TextView) convertView.findViewById(R.id.subMenu_Amharic);
+                    convertView.findViewById(R.id.subMenu_Amharic);
 
             // A recycled row reads this holder back instead of looking up its views again.
             convertView.setTag(holder);
