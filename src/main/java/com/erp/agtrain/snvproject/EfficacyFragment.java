@@ -226,7 +226,7 @@ public class EfficacyFragment extends Fragment
         // the second half stays white. REVERSE then runs the same pass backwards, so red flashes
         // once every 2400 ms.
         ObjectAnimator anim = ObjectAnimator.ofInt(titleButton, "backgroundColor",
-                0xffff0000, Color.WHITE, Color.WHITE);
+                Color.RED, Color.WHITE, Color.WHITE);
 
         anim.setDuration(1200);
         // Without ArgbEvaluator the packed ARGB ints would be interpolated as plain numbers,
@@ -454,8 +454,7 @@ public class EfficacyFragment extends Fragment
         @Override
         public RecyclerDataAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.parent_layout, parent,false);
-            MyViewHolder holder = new MyViewHolder(view);
-            return holder;
+            return new MyViewHolder(view);
         }
 
        class MyViewHolder extends RecyclerView.ViewHolder

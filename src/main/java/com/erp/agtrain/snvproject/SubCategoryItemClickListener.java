@@ -1,7 +1,6 @@
 package com.erp.agtrain.snvproject;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -17,9 +16,6 @@ class SubCategoryItemClickListener implements AdapterView.OnItemClickListener{
         // exact problem name that the later screens compare against.
         subCategory.headerTextView = view.findViewById(R.id.subMenu_English);
         String problemName = subCategory.headerTextView.getText().toString();  //get problem name of the selected problem
-
-        Bundle b = new Bundle();
-        DescriptionFragment.newInstance(subCategory.plantName, subCategory.category, subCategory.category).setArguments(b);
 
 
         //Intent to start Activity that displays the problem details

@@ -87,7 +87,6 @@ public class SymptomImagesFragment extends android.support.v4.app.Fragment {
         firstImageView = view.findViewById(R.id.ZoomageView1);
         secondImageView = view.findViewById(R.id.ZoomageView2);
         thirdImageView = view.findViewById(R.id.ZoomageView3);
-        final int sdk = android.os.Build.VERSION.SDK_INT;
 
         // Called only after all three views are assigned, because every matching branch writes to
         // all three. The images are chosen once per view creation. Changing the static selectors

@@ -254,8 +254,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private String getCurrentLanguage() {
         SharedPreferences prefs = context.getSharedPreferences("Settings", Context.MODE_PRIVATE);
         // Falls back to "en" when no language has been saved.
-        String currentLanguage = prefs.getString("My_Lang","en");
-        return currentLanguage;
+        return prefs.getString("My_Lang","en");
     }
 
 }
