@@ -26,11 +26,11 @@ class CategoryItemClickListener implements AdapterView.OnItemClickListener{
 
         //display the plant problem by category
 
-        Intent i1= new Intent(problemCategory.getApplicationContext(),problem_subCategory.class);
+        Intent intent= new Intent(problemCategory.getApplicationContext(),problem_subCategory.class);
         // Forwards this screen's plant name so the next screen keeps the same plant.
-        i1.putExtra("Plant_Name", problemCategory.plantName);
-        i1.putExtra("Category", category);
-        problemCategory.startActivity(i1);
+        intent.putExtra("Plant_Name", problemCategory.plantName);
+        intent.putExtra("Category", category);
+        problemCategory.startActivity(intent);
 
         problemCategory.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }

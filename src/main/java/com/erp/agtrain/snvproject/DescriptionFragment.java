@@ -23,9 +23,9 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class DescriptionFragment extends Fragment {
     // the fragment initialization parameters
-    private static final String ARG_PARAM1 = "par1";
-    private static final String ARG_PARAM2 = "par2";
-    private static final String ARG_PARAM3 = "par3";
+    private static final String ARG_PLANT_NAME = "par1";
+    private static final String ARG_CATEGORY = "par2";
+    private static final String ARG_PROBLEM_NAME = "par3";
 
     /**
      * These three fields are static, so every instance of this fragment shares them.
@@ -57,13 +57,13 @@ public class DescriptionFragment extends Fragment {
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      *
-     * @param param1 plant name.
-     * @param param2 category name.
-     * @param param3 problem name.
+     * @param plant plant name.
+     * @param category category name.
+     * @param problem problem name.
      * @return A new instance of fragment DescriptionFragment.
      */
 
-    public static DescriptionFragment newInstance(String param1, String param2, String param3) {
+    public static DescriptionFragment newInstance(String plant, String category, String problem) {
         // The three values go into the arguments Bundle rather than fields, because the framework
         // keeps a fragment's arguments when it recreates the fragment. onCreate copies them back
         // out.
@@ -71,9 +71,9 @@ public class DescriptionFragment extends Fragment {
         Bundle args = new Bundle();
         // The keys must match the ones read back in onCreate. The order is plant, category,
         // problem.
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
+        args.putString(ARG_PLANT_NAME, plant);
+        args.putString(ARG_CATEGORY, category);
+        args.putString(ARG_PROBLEM_NAME, problem);
         fragment.setArguments(args);
         return fragment;
     }
@@ -96,9 +96,9 @@ public class DescriptionFragment extends Fragment {
             // A missing key gives null. showProblemDetails copes with a null plant name but calls
             // equals on the category and problem names, so those two need values whenever a plant
             // name is given.
-            plantName = getArguments().getString(ARG_PARAM1);
-            category = getArguments().getString(ARG_PARAM2);
-            problemName = getArguments().getString(ARG_PARAM3);
+            plantName = getArguments().getString(ARG_PLANT_NAME);
+            category = getArguments().getString(ARG_CATEGORY);
+            problemName = getArguments().getString(ARG_PROBLEM_NAME);
         }
     }
 

@@ -375,7 +375,7 @@ public class EfficacyFragment extends Fragment
                 titleButton.setVisibility(View.GONE);
             }
         }
-        ArrayList<Plant> categories=new ArrayList<>();
+        ArrayList<Plant> ingredients=new ArrayList<>();
         // A null array means no rows. Ingredients whose trade name lookup comes back empty, or
         // whose name is null, are also skipped.
         if(activeIngredients!=null){
@@ -388,28 +388,28 @@ public class EfficacyFragment extends Fragment
             // tradeNames must not be null.
             boolean isValid = tradeNames.length>0 & activeIngredients[i][0]!=null;
             if(isValid){
-                ArrayList<Problem> problems = new ArrayList<>();
-                Plant category= new Plant();
+                ArrayList<Problem> products = new ArrayList<>();
+                Plant ingredient= new Plant();
                 for(int j=0;j<tradeNames.length;j++){
                     // Builds labels like "A(<tab> B )" from [i][0]="A" and [i][1]="B". The loop
                     // runs at least once, so every added Plant gets a name.
-                    category.setName(activeIngredients[i][0]+"(\t "+activeIngredients[i][1]+" )");
-                    Problem problem= new Problem();
+                    ingredient.setName(activeIngredients[i][0]+"(\t "+activeIngredients[i][1]+" )");
+                    Problem product= new Problem();
                     Log.d("Current Active Ing = ",activeIngredients[i][0]+" and TradeName ="+tradeNames[j]);
 
-                    problem.setName(tradeNames[j]);
-                    problems.add(problem);
+                    product.setName(tradeNames[j]);
+                    products.add(product);
                     // The same list object is set on each pass, so the final Plant holds every
                     // trade name in order.
-                    category.setProblems(problems);
+                    ingredient.setProblems(products);
 
                 }
-                categories.add(category);
+                ingredients.add(ingredient);
 
             }
         }
         }
-        return categories;
+        return ingredients;
 
     }
     /*
@@ -446,10 +446,10 @@ public class EfficacyFragment extends Fragment
      */
     private class RecyclerDataAdapter extends RecyclerView.Adapter<RecyclerDataAdapter.MyViewHolder>{
 
-        private ArrayList<Plant> categories;
+        private ArrayList<Plant> ingredients;
 
-        RecyclerDataAdapter(ArrayList<Plant> categories) {
-            this.categories = categories;
+        RecyclerDataAdapter(ArrayList<Plant> ingredients) {
+            this.ingredients = ingredients;
         }
         @Override
         public RecyclerDataAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -477,8 +477,8 @@ public class EfficacyFragment extends Fragment
                // across all rows. Any row can then bind into any recycled holder, and
                // onBindViewHolder hides the extras.
                int count = 0;
-                for(int i=0;i<categories.size();i++) {
-                    int current = categories.get(i).getProblems().size();
+                for(int i=0;i<ingredients.size();i++) {
+                    int current = ingredients.get(i).getProblems().size();
                     if (count < current)
                         count = current;
                 }
@@ -512,14 +512,14 @@ public class EfficacyFragment extends Fragment
         }
         @Override
         public void onBindViewHolder(RecyclerDataAdapter.MyViewHolder holder, int position) {
-            Plant category = categories.get(position);
-            holder.titleView.setText(category.getName());
+            Plant ingredient = ingredients.get(position);
+            holder.titleView.setText(ingredient.getName());
 
              // Children beyond this row's trade name count are hidden, and the rest are shown and
              // filled. getChildAt never returns null here because every holder has the maximum
              // count of children.
              int resetCount = holder.childContainer.getChildCount();
-             int listCount = category.getProblems().size();
+             int listCount = ingredient.getProblems().size();
 
                 if(listCount < resetCount) {
                     for (int list = listCount; list < resetCount; list++) {
@@ -530,14 +530,14 @@ public class EfficacyFragment extends Fragment
                 for (int listCnt = 0; listCnt < listCount; listCnt++) {
                     TextView textView = (TextView) holder.childContainer.getChildAt(listCnt);
                     textView.setVisibility(View.VISIBLE); // a recycled holder may have this row hidden
-                    textView.setText(category.getProblems().get(listCnt).getName());
+                    textView.setText(ingredient.getProblems().get(listCnt).getName());
                 }
 
         }
 
         @Override
         public int getItemCount() {
-            return categories.size();
+            return ingredients.size();
         }
     }
 

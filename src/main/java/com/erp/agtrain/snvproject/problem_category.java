@@ -46,46 +46,46 @@ public class problem_category extends android.support.v7.app.AppCompatActivity {
         // These arrays are parallel by index: image, English name, Amharic name and count. The
         // order Pest, Disease, Disorder must match the ids that CategoryItemClickListener maps.
         String[] categories={"Pest","Disease","Disorder"};
-        String[] category_Images2={"ነፍሳት","በሽታ","የአበቃቀል ጉድለት"}; //Amharic
+        String[] amharicCategories={"ነፍሳት","በሽታ","የአበቃቀል ጉድለት"}; //Amharic
         // Counts are fixed text. They must be edited by hand whenever a plant's problem list
         // changes.
-        String[] categoryCounts1={"3","8","3"}; //number of problems in each category for Cabbage
-        String[] categoryCounts2={"2","5","3"};  //number of problems in each category for Onion
-        String[] categoryCounts3={"7","5","2"};  //number of problems in each category for Pepper
-        String[] categoryCounts4={"8","17","5"};  //number of problems in each category for Tomato
+        String[] cabbageCounts={"3","8","3"}; //number of problems in each category for Cabbage
+        String[] onionCounts={"2","5","3"};  //number of problems in each category for Onion
+        String[] pepperCounts={"7","5","2"};  //number of problems in each category for Pepper
+        String[] tomatoCounts={"8","17","5"};  //number of problems in each category for Tomato
 
         //Set the page header according to the selected Plant(Cabbage,Tomato,Onion or Pepper in our case)
         if(plantName.equals("Cabbage"))
         {
-            categoryCounts=categoryCounts1;
+            categoryCounts=cabbageCounts;
            toolbar.setTitle(getResources().getString(R.string.cabbage_categoryTitle)+" "+getResources().getString(R.string.title_activity_problem_category));
             // The title is set on the Toolbar before it is installed as the action bar.
             setSupportActionBar(toolbar); // use the Toolbar as the action bar
         }
         else if(plantName.equals("Pepper"))
         {
-            categoryCounts=categoryCounts3;
+            categoryCounts=pepperCounts;
             toolbar.setTitle(getResources().getString(R.string.Pepper_categoryTitle)+" "+getResources().getString(R.string.title_activity_problem_category));
             setSupportActionBar(toolbar); // use the Toolbar as the action bar
 
         }
         else if(plantName.equals("Onion"))
         {
-            categoryCounts=categoryCounts2;
+            categoryCounts=onionCounts;
             toolbar.setTitle(getResources().getString(R.string.onion_categoryTitle)+" "+getResources().getString(R.string.title_activity_problem_category));
             setSupportActionBar(toolbar); // use the Toolbar as the action bar
 
         }
         else if (plantName.equals("Tomato"))
         {
-            categoryCounts=categoryCounts4;
+            categoryCounts=tomatoCounts;
             toolbar.setTitle(getResources().getString(R.string.Tomato_categoryTitle)+" "+getResources().getString(R.string.title_activity_problem_category));
             setSupportActionBar(toolbar); // use the Toolbar as the action bar
 
 
         }
         //Problem ListAdapter set problem count, category, image  etc.., in list view.
-        ProblemListAdapter adapter = new ProblemListAdapter(this,categoryImages,categories,category_Images2,categoryCounts);
+        ProblemListAdapter adapter = new ProblemListAdapter(this,categoryImages,categories,amharicCategories,categoryCounts);
         categoryList.setAdapter(adapter);
         categoryList.setOnItemClickListener(new CategoryItemClickListener(this));
 
