@@ -14,16 +14,16 @@ public final class j {
     /**
      * Lock guarding both the controller and the stored callbacks.
      */
-    private final Object a = new Object();
-    private ee b_3;
-    private j.VideoLifecycleCallbacks c;
+    private final Object lock = new Object();
+    private ee controller;
+    private j.VideoLifecycleCallbacks lifecycleCallbacks;
 
     public j() {
     }
 
     public ee a() {
-        synchronized(this.a) {
-            return this.b_3;
+        synchronized(this.lock) {
+            return this.controller;
         }
     }
 
@@ -32,10 +32,10 @@ public final class j {
      * lock again, which Java allows.
      */
     public void a(ee controller) {
-        synchronized(this.a) {
-            this.b_3 = controller;
-            if(this.c != null) {
-                this.a(this.c);
+        synchronized(this.lock) {
+            this.controller = controller;
+            if(this.lifecycleCallbacks != null) {
+                this.a(this.lifecycleCallbacks);
             }
 
         }
@@ -43,15 +43,15 @@ public final class j {
 
     public void a(j.VideoLifecycleCallbacks lifecycleCallbacks) {
         d.a(lifecycleCallbacks, "VideoLifecycleCallbacks may not be null.");
-        synchronized(this.a) {
-            this.c = lifecycleCallbacks;
+        synchronized(this.lock) {
+            this.lifecycleCallbacks = lifecycleCallbacks;
             // Without a controller, the callbacks are only stored and get applied when one is set.
-            if(this.b_3 == null) {
+            if(this.controller == null) {
                 return;
             }
 
             try {
-                this.b_3.a(new we(lifecycleCallbacks));
+                this.controller.a(new we(lifecycleCallbacks));
             } catch (RemoteException e) {
                 // The failure is logged and the callbacks stay stored.
                 Bn.b("Unable to call setVideoLifecycleCallbacks on video controller.", e);

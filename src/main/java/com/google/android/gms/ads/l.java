@@ -4,27 +4,27 @@ import b.b.b.a.c.pk;
 
 @pk
 public final class l {
-    private final boolean a;
+    private final boolean startMuted;
 
     private l(l.Builder builder) {
-        this.a = builder.a;
+        this.startMuted = builder.startMuted;
     }
 
     public boolean a() {
-        return this.a;
+        return this.startMuted;
     }
 
     public static final class Builder {
         /**
          * Unless a(true) is called, the built value reports false.
          */
-        private boolean a = false;
+        private boolean startMuted = false;
 
         public Builder() {
         }
 
         public l.Builder a(boolean startMuted) {
-            this.a = startMuted;
+            this.startMuted = startMuted;
             return this;
         }
 
